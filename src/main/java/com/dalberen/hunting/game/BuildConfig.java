@@ -1,0 +1,9 @@
+package com.dalberen.hunting.game;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.dalberen.hunting.game";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final int VERSION_CODE = 28;
+  public static final String VERSION_NAME = "1.27";
+}
